@@ -1,5 +1,6 @@
 package com.adventnet.cache;
 
+import com.adventnet.cache.constants.CacheConstants;
 import com.adventnet.cache.exception.CacheException;
 
 import java.util.Map;
@@ -31,10 +32,15 @@ public final class CacheFactory {
   public Cache createCache(final String cacheName, int cacheType, String poolName)
       throws CacheException {
     Cache retCache = null;
+    if (cacheType == CacheConstants.FILE_STORAGE) {
+      retCache = new FileCache();
+    } else if (cacheType == CacheConstants.DOCACHE_STORAGE) {
+      retCache = new DOCache();
+    }
     if (retCache != null) {
+      ((BaseCache) retCache).setName(cacheName);
       cacheMap.put(cacheName, retCache);
     }
-    ((BaseCache) retCache).setName(cacheName);
     return retCache;
   }
 

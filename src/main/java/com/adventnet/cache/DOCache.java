@@ -1,0 +1,4 @@
+package com.adventnet.cache;
+
+public class DOCache extends BaseCache {
+}

@@ -1,0 +1,4 @@
+package com.adventnet.cache.exception;
+
+public class CacheException extends Exception {
+}
